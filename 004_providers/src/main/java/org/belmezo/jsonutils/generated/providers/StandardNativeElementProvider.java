@@ -4,6 +4,9 @@ import org.belmezo.model.types.TypeKind;
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
 
+/**
+ * A generated NativeElementProvider instance.
+ */
 public class StandardNativeElementProvider implements NativeElementProvider {
 
     @Override
@@ -13,7 +16,12 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         // Implementation classes are named by string, so renaming or moving one requires updating
         // this text.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "jsonutils", "fromTable", new TypeKind[] {TypeKind.TABLE },  new TypeKind[] {TypeKind.JSON }, "org.belmezo.stdlib.jsonutils.FromTable"));
-        
+        // The class is named by a string, so renaming or moving ToXML breaks this binding without
+        // any compile error.
+        repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "jsonutils", "toXML",
+                new TypeKind[] {},
+                new TypeKind[] {},
+                "org.belmezo.stdlib.jsonutils.ToXML"));
     }
     
 }
